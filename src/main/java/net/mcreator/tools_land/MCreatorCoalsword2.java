@@ -1,0 +1,18 @@
+package net.mcreator.tools_land;
+
+import net.minecraft.item.ItemStack;
+
+@Elementstools_land.ModElement.Tag
+public class MCreatorCoalsword2 extends Elementstools_land.ModElement {
+	public MCreatorCoalsword2(Elementstools_land instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches by Item identity, ignoring stack size, damage and NBT; anything else yields 0.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalSword.block, (int) (1)).func_77973_b())
+			return 2;
+		return 0;
+	}
+}
