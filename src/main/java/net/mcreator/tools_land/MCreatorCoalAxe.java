@@ -1,0 +1,45 @@
+package net.mcreator.tools_land;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstools_land.ModElement.Tag
+public class MCreatorCoalAxe extends Elementstools_land.ModElement {
+	@GameRegistry.ObjectHolder("tools_land:coalaxe")
+	public static final Item block = null;
+	public MCreatorCoalAxe(Elementstools_land instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("COALAXE", 1, 80, 3f, -3f, 1)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("axe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("coalaxe").setRegistryName("coalaxe").func_77637_a(MCreatorTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:coalaxe", "inventory"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tools_land;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Run each tick by a worn nether or golden-apple armor piece: fire resistance for 60 ticks.
+ */
+public class MCreatorNETHERArmorHelmetTickEvent {
+	public static void executeProcedure(HashMap dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tools_land;
+
+/**
+ * The leggings piece's tick procedure, the same fire resistance as the helmet's.
+ */
+public class MCreatorNETHERArmorLeggingsTickEvent extends MCreatorNETHERArmorHelmetTickEvent {
+}

@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft Forge 1.12.2 for running this mod without the game; not the game's code. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
