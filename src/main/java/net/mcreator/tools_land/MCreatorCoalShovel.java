@@ -40,7 +40,7 @@ public class MCreatorCoalShovel extends Elementstools_land.ModElement {
 			// Only the key set is returned; the stored level 2 goes nowhere.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coalshovel").setRegistryName("coalshovel").func_77637_a(MCreatorTools.tab));

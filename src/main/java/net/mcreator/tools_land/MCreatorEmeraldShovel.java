@@ -40,7 +40,7 @@ public class MCreatorEmeraldShovel extends Elementstools_land.ModElement {
 			// Only the key set is returned; the stored level 7 goes nowhere.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(MCreatorTools.tab));

@@ -35,10 +35,10 @@ public class MCreatorLapisShovel extends Elementstools_land.ModElement {
 				this.field_185065_c = (float) -1.2f;
 			}
 
-			// Only the key "spade" reaches callers. The stored 3 is discarded with the map.
+			// Only the key "shovel" reaches callers. The stored 3 is discarded with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("lapisshovel").setRegistryName("lapisshovel").func_77637_a(MCreatorTools.tab));

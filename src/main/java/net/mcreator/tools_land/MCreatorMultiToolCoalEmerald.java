@@ -33,7 +33,7 @@ public class MCreatorMultiToolCoalEmerald extends Elementstools_land.ModElement 
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				ret.put("axe", 5);
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("multitoolcoalemerald").setRegistryName("multitoolcoalemerald").func_77637_a(MCreatorTools.tab));

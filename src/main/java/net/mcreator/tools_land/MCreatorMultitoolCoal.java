@@ -33,7 +33,7 @@ public class MCreatorMultitoolCoal extends Elementstools_land.ModElement {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				ret.put("axe", 1);
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("multitoolcoal").setRegistryName("multitoolcoal").func_77637_a(MCreatorTools.tab));

@@ -34,10 +34,10 @@ public class MCreatorNETHERShovel extends Elementstools_land.ModElement {
 				this.field_185065_c = (float) -3f;
 			}
 
-			// Only the key "spade" reaches callers. The stored 2 is discarded.
+			// Only the key "shovel" reaches callers. The stored 2 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nethershovel").setRegistryName("nethershovel").func_77637_a(MCreatorTools.tab));

@@ -39,7 +39,7 @@ public class MCreatorQuartzShowel extends Elementstools_land.ModElement {
 			// Only the key set is returned, so the level 3 stored here is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("quartzshowel").setRegistryName("quartzshowel").func_77637_a(MCreatorTools.tab));

@@ -38,7 +38,7 @@ public class MCreatorRedstoneShovel extends Elementstools_land.ModElement {
 			// Only the keys are returned, so the 4 stored here is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 			// Always returns true, so every stack renders with the glint. Client side only.

@@ -33,7 +33,7 @@ public class ClientStartTest {
 	@BeforeClass
 	public static void startClient() throws Exception {
 		lines = LoaderRun.start("client", "items\ntabs\n"
-				+ "burn tools_land:coalarmorlegs\nburn tools_land:coalpicaxe\nburn tools_land:multitoolcoalemerald\n"
+				+ "burn tools_land:coalarmorlegs\nburn tools_land:coalpicaxe\nburn tools_land:coalsword\nburn tools_land:multitoolcoalemerald\n"
 				+ "burn tools_land:emeraldpickaxe\nburn tools_land:nothing\n"
 				+ "wear tools_land:steelarmorhelmet tools_land:steelarmorbody tools_land:steelarmorlegs tools_land:steelarmorboots\n"
 				+ "wear tools_land:netherarmorboots\nwear tools_land:golden_aplearmorhelmet\nwear tools_land:lapishelmet\n"
@@ -71,8 +71,8 @@ public class ClientStartTest {
 	public void toolsShowTheirClassesTheSpeedTheirElementSetsAndTheRedstoneGlint() {
 		assertTrue(LoaderRun.item(lines, "tools_land:lapispickaxe").contains(" durability 130 tools pickaxe harvest 1 speed -2.0 glint no "));
 		assertTrue(LoaderRun.item(lines, "tools_land:netherpickaxe").contains(" tools pickaxe harvest 55 speed -2.7 "));
-		assertTrue(LoaderRun.item(lines, "tools_land:nethershovel").contains(" tools spade harvest 2 speed -3.0 "));
-		assertTrue(LoaderRun.item(lines, "tools_land:quartzshowel").contains(" tools spade harvest 3 speed -1.2 "));
+		assertTrue(LoaderRun.item(lines, "tools_land:nethershovel").contains(" tools shovel harvest 2 speed -3.0 "));
+		assertTrue(LoaderRun.item(lines, "tools_land:quartzshowel").contains(" tools shovel harvest 3 speed -1.2 "));
 		List<String> glints = new ArrayList<>();
 		for (String line : lines)
 			if (line.contains(" glint yes"))
@@ -83,8 +83,8 @@ public class ClientStartTest {
 	@Test
 	public void newToolsAreInTheToolsTabWithTheirClasses() {
 		String[][] tools = { { "coalsword", "sword harvest 1 speed -2.4" }, { "coalaxe", "axe harvest 1 speed -3.0" },
-				{ "multitoolcoal", "axe,pickaxe,spade harvest 1 speed -2.0" }, { "coalswordemerald", "sword harvest 5 speed -2.4" },
-				{ "multitoolcoalemerald", "axe,pickaxe,spade harvest 5 speed -2.0" }, { "quartzsword", "sword harvest 2 speed -2.4" } };
+				{ "multitoolcoal", "axe,pickaxe,shovel harvest 1 speed -2.0" }, { "coalswordemerald", "sword harvest 5 speed -2.4" },
+				{ "multitoolcoalemerald", "axe,pickaxe,shovel harvest 5 speed -2.0" }, { "quartzsword", "sword harvest 2 speed -2.4" } };
 		for (String[] tool : tools)
 			assertTrue(tool[0], LoaderRun.item(lines, "tools_land:" + tool[0]).contains(" tab tabtools durability ")
 					&& LoaderRun.item(lines, "tools_land:" + tool[0]).contains(" tools " + tool[1] + " "));
@@ -98,9 +98,9 @@ public class ClientStartTest {
 
 	@Test
 	public void coalItemsBurnAndOthersDoNot() {
-		assertEquals(Arrays.asList("tools_land:coalarmorlegs burns 6000 ticks", "tools_land:coalpicaxe burns 3000 ticks",
+		assertEquals(Arrays.asList("tools_land:coalarmorlegs burns 6000 ticks", "tools_land:coalpicaxe burns 3000 ticks", "tools_land:coalsword burns 3000 ticks",
 				"tools_land:multitoolcoalemerald burns 99999 ticks", "tools_land:emeraldpickaxe burns 0 ticks", "unknown item tools_land:nothing"),
-				lines.subList(52, 57));
+				lines.subList(52, 58));
 	}
 
 	@Test
@@ -108,7 +108,7 @@ public class ClientStartTest {
 		// a full steel set runs its procedure four times and still gives one slowness; quit ends the console
 		assertEquals(Arrays.asList("effect minecraft:slowness duration 60 amplifier 0", "effect minecraft:fire_resistance duration 60 amplifier 0",
 				"effect minecraft:fire_resistance duration 60 amplifier 0", "no active effects", "tools_land:coalsword is not armor"),
-				lines.subList(57, lines.size()));
+				lines.subList(58, lines.size()));
 	}
 
 	@Test
