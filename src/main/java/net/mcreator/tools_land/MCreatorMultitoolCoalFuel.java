@@ -3,8 +3,8 @@ package net.mcreator.tools_land;
 import net.minecraft.item.ItemStack;
 
 @Elementstools_land.ModElement.Tag
-public class MCreatorDsdgfsdg extends Elementstools_land.ModElement {
-	public MCreatorDsdgfsdg(Elementstools_land instance) {
+public class MCreatorMultitoolCoalFuel extends Elementstools_land.ModElement {
+	public MCreatorMultitoolCoalFuel(Elementstools_land instance) {
 		super(instance, 97);
 	}
 

@@ -3,8 +3,8 @@ package net.mcreator.tools_land;
 import net.minecraft.item.ItemStack;
 
 @Elementstools_land.ModElement.Tag
-public class MCreatorAsdfasdf extends Elementstools_land.ModElement {
-	public MCreatorAsdfasdf(Elementstools_land instance) {
+public class MCreatorMultiToolCoalEmeraldFuel extends Elementstools_land.ModElement {
+	public MCreatorMultiToolCoalEmeraldFuel(Elementstools_land instance) {
 		super(instance, 122);
 	}
 

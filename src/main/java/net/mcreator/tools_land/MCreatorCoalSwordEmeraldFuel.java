@@ -3,8 +3,8 @@ package net.mcreator.tools_land;
 import net.minecraft.item.ItemStack;
 
 @Elementstools_land.ModElement.Tag
-public class MCreatorAdwawd extends Elementstools_land.ModElement {
-	public MCreatorAdwawd(Elementstools_land instance) {
+public class MCreatorCoalSwordEmeraldFuel extends Elementstools_land.ModElement {
+	public MCreatorCoalSwordEmeraldFuel(Elementstools_land instance) {
 		super(instance, 116);
 	}
 

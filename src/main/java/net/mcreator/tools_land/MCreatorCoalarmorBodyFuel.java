@@ -3,8 +3,8 @@ package net.mcreator.tools_land;
 import net.minecraft.item.ItemStack;
 
 @Elementstools_land.ModElement.Tag
-public class MCreatorSasdfas extends Elementstools_land.ModElement {
-	public MCreatorSasdfas(Elementstools_land instance) {
+public class MCreatorCoalarmorBodyFuel extends Elementstools_land.ModElement {
+	public MCreatorCoalarmorBodyFuel(Elementstools_land instance) {
 		super(instance, 89);
 	}
 

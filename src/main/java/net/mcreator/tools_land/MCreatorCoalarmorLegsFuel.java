@@ -3,8 +3,8 @@ package net.mcreator.tools_land;
 import net.minecraft.item.ItemStack;
 
 @Elementstools_land.ModElement.Tag
-public class MCreatorSfasfas extends Elementstools_land.ModElement {
-	public MCreatorSfasfas(Elementstools_land instance) {
+public class MCreatorCoalarmorLegsFuel extends Elementstools_land.ModElement {
+	public MCreatorCoalarmorLegsFuel(Elementstools_land instance) {
 		super(instance, 90);
 	}
 
