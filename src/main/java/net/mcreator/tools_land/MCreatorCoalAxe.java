@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstools_land.ModElement.Tag
 public class MCreatorCoalAxe extends Elementstools_land.ModElement {
 	@GameRegistry.ObjectHolder("tools_land:coalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCoalAxe(Elementstools_land instance) {
 		super(instance, 21);
 	}
@@ -40,6 +40,6 @@ public class MCreatorCoalAxe extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:coalaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:coalaxe", "inventory"));
 	}
 }

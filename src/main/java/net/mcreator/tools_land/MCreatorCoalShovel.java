@@ -21,7 +21,7 @@ public class MCreatorCoalShovel extends Elementstools_land.ModElement {
 	 * Null until Forge injects the item registered as tools_land:coalshovel.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:coalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCoalShovel(Elementstools_land instance) {
 		super(instance, 44);
 	}
@@ -49,6 +49,6 @@ public class MCreatorCoalShovel extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:coalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:coalshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstools_land.ModElement.Tag
 public class MCreatorCoalSword extends Elementstools_land.ModElement {
 	@GameRegistry.ObjectHolder("tools_land:coalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCoalSword(Elementstools_land instance) {
 		super(instance, 20);
 	}
@@ -36,6 +36,6 @@ public class MCreatorCoalSword extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:coalsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:coalsword", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorCoalpicaxe extends Elementstools_land.ModElement {
 	 * Null until Forge injects the item registered as tools_land:coalpicaxe.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:coalpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCoalpicaxe(Elementstools_land instance) {
 		super(instance, 15);
 	}
@@ -50,6 +50,6 @@ public class MCreatorCoalpicaxe extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:coalpicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:coalpicaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorEmeraldPickaxe extends Elementstools_land.ModElement {
 	 * Null until Forge injects the item registered as tools_land:emeraldpickaxe.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPickaxe(Elementstools_land instance) {
 		super(instance, 18);
 	}
@@ -50,6 +50,6 @@ public class MCreatorEmeraldPickaxe extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:emeraldpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorEmeraldShovel extends Elementstools_land.ModElement {
 	 * Null until Forge injects the item registered as tools_land:emeraldshovel.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(Elementstools_land instance) {
 		super(instance, 47);
 	}
@@ -49,6 +49,6 @@ public class MCreatorEmeraldShovel extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:emeraldshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLapisPickaxe extends Elementstools_land.ModElement {
 
 	@GameRegistry.ObjectHolder("tools_land:lapispickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisPickaxe(Elementstools_land instance) {
 		super(instance, 17);
@@ -48,6 +48,6 @@ public class MCreatorLapisPickaxe extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:lapispickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:lapispickaxe", "inventory"));
 	}
 }

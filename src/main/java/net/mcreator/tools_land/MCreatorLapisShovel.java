@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLapisShovel extends Elementstools_land.ModElement {
 
 	@GameRegistry.ObjectHolder("tools_land:lapisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLapisShovel(Elementstools_land instance) {
 		super(instance, 46);
@@ -47,6 +47,6 @@ public class MCreatorLapisShovel extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:lapisshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:lapisshovel", "inventory"));
 	}
 }

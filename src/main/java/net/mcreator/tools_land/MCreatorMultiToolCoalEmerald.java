@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstools_land.ModElement.Tag
 public class MCreatorMultiToolCoalEmerald extends Elementstools_land.ModElement {
 	@GameRegistry.ObjectHolder("tools_land:multitoolcoalemerald")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMultiToolCoalEmerald(Elementstools_land instance) {
 		super(instance, 24);
 	}
@@ -42,6 +42,6 @@ public class MCreatorMultiToolCoalEmerald extends Elementstools_land.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:multitoolcoalemerald", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:multitoolcoalemerald", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstools_land.ModElement.Tag
 public class MCreatorMultitoolCoal extends Elementstools_land.ModElement {
 	@GameRegistry.ObjectHolder("tools_land:multitoolcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMultitoolCoal(Elementstools_land instance) {
 		super(instance, 22);
 	}
@@ -42,6 +42,6 @@ public class MCreatorMultitoolCoal extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:multitoolcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:multitoolcoal", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNETHERPickaxe extends Elementstools_land.ModElement {
 
 	@GameRegistry.ObjectHolder("tools_land:netherpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNETHERPickaxe(Elementstools_land instance) {
 		super(instance, 152);
@@ -47,6 +47,6 @@ public class MCreatorNETHERPickaxe extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:netherpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:netherpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNETHERShovel extends Elementstools_land.ModElement {
 
 	@GameRegistry.ObjectHolder("tools_land:nethershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNETHERShovel(Elementstools_land instance) {
 		super(instance, 155);
@@ -46,6 +46,6 @@ public class MCreatorNETHERShovel extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:nethershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:nethershovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorQuartzPickaxe extends Elementstools_land.ModElement {
 	 * registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:quartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzPickaxe(Elementstools_land instance) {
 		super(instance, 19);
 	}
@@ -47,7 +47,7 @@ public class MCreatorQuartzPickaxe extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tools_land:quartzpickaxe", "inventory"));
 	}
 }

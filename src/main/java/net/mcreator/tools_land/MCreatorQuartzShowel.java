@@ -21,7 +21,7 @@ public class MCreatorQuartzShowel extends Elementstools_land.ModElement {
 	 * registry name below.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:quartzshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzShowel(Elementstools_land instance) {
 		super(instance, 43);
 	}
@@ -47,7 +47,7 @@ public class MCreatorQuartzShowel extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tools_land:quartzshowel", "inventory"));
 	}
 }

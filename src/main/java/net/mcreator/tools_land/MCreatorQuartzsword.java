@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstools_land.ModElement.Tag
 public class MCreatorQuartzsword extends Elementstools_land.ModElement {
 	@GameRegistry.ObjectHolder("tools_land:quartzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzsword(Elementstools_land instance) {
 		super(instance, 25);
 	}
@@ -36,6 +36,6 @@ public class MCreatorQuartzsword extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tools_land:quartzsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tools_land:quartzsword", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorRedstonePickaxe extends Elementstools_land.ModElement {
 	 * the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:redstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstonePickaxe(Elementstools_land instance) {
 		super(instance, 16);
 	}
@@ -51,7 +51,7 @@ public class MCreatorRedstonePickaxe extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tools_land:redstonepickaxe", "inventory"));
 	}
 }

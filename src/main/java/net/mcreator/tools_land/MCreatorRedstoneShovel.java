@@ -21,7 +21,7 @@ public class MCreatorRedstoneShovel extends Elementstools_land.ModElement {
 	 * registry name below.
 	 */
 	@GameRegistry.ObjectHolder("tools_land:redstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstoneShovel(Elementstools_land instance) {
 		super(instance, 45);
 	}
@@ -51,7 +51,7 @@ public class MCreatorRedstoneShovel extends Elementstools_land.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tools_land:redstoneshovel", "inventory"));
 	}
 }
