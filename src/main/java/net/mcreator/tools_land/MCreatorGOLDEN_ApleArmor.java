@@ -47,12 +47,12 @@ public class MCreatorGOLDEN_ApleArmor extends Elementstools_land.ModElement {
 	public void initElements() {
 		// Reduction values are indexed by slot, feet first: boots 60, legs 80, chest 70, helmet
 		// 50. Durability 30 scales each slot's base, so the helmet gets 11 × 30 = 330 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDEN_APLEARMOR", "tools_land:golden_aple", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDEN_APLEARMOR", "tools_land:golden_aple", 30,
 				new int[] { 60, 80, 70, 50 }, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.0F);
 		// Each entry is a supplier, so the item is built when the supplier runs, not here. All
-		// four items capture and share enuma.
+		// four items capture and share armorMaterial.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Only the helmet passes the tick on to ItemArmor before running its
@@ -61,47 +61,47 @@ public class MCreatorGOLDEN_ApleArmor extends Elementstools_land.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// The dependency map holds only "entity". These are the same per-slot
 						// procedures the nether set calls.
-						MCreatorNETHERArmorHelmetTickEvent.executeProcedure($_dependencies);
+						MCreatorNETHERArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("golden_aplearmorhelmet").setRegistryName("golden_aplearmorhelmet").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorNETHERArmorBodyTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNETHERArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("golden_aplearmorbody").setRegistryName("golden_aplearmorbody").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorNETHERArmorLeggingsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNETHERArmorLeggingsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("golden_aplearmorlegs").setRegistryName("golden_aplearmorlegs").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorNETHERArmorBootsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNETHERArmorBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("golden_aplearmorboots").setRegistryName("golden_aplearmorboots").func_77637_a(MCreatorOreLands.tab));
 	}

@@ -34,19 +34,19 @@ public class MCreatorLapis extends Elementstools_land.ModElement {
 	public void initElements() {
 		// Slot order is feet first: boots 5, legs 8, chest 8, helmet 5. Durability 25 gives the
 		// helmet 11 × 25 = 275 uses and the chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPIS", "tools_land:lapis", 25, new int[] { 5, 8, 8, 5 }, 9, null, 1.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS", "tools_land:lapis", 25, new int[] { 5, 8, 8, 5 }, 9, null, 1.5F);
 		// Suppliers run later, and each call builds a fresh item from the same material.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("lapishelmet").setRegistryName("lapishelmet").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("lapisbody").setRegistryName("lapisbody").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("lapislegs").setRegistryName("lapislegs").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("lapisboots").setRegistryName("lapisboots").func_77637_a(MCreatorOreLands.tab));
 	}
 

@@ -46,11 +46,11 @@ public class MCreatorNETHERArmor extends Elementstools_land.ModElement {
 		// Slot order is feet first: boots 120, legs 200, chest 150, helmet 100. Durability 310
 		// gives the helmet 11 × 310 = 3410 uses and the boots 13 × 310 = 4030. Enchantability is
 		// 31 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERARMOR", "tools_land:nether", 310, new int[] { 120, 200, 150, 100 }, 31,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR", "tools_land:nether", 310, new int[] { 120, 200, 150, 100 }, 31,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 2F);
-		// Suppliers are built later, and all four capture the same enuma.
+		// Suppliers are built later, and all four capture the same armorMaterial.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Only the helmet also runs ItemArmor's tick. The other pieces skip it.
@@ -58,46 +58,46 @@ public class MCreatorNETHERArmor extends Elementstools_land.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
+						HashMap dependencies = new HashMap<>();
 						// Procedures receive only the player, under the key "entity".
-						$_dependencies.put("entity", entity);
-						MCreatorNETHERArmorHelmetTickEvent.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						MCreatorNETHERArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("netherarmorhelmet").setRegistryName("netherarmorhelmet").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorNETHERArmorBodyTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNETHERArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("netherarmorbody").setRegistryName("netherarmorbody").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorNETHERArmorLeggingsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNETHERArmorLeggingsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("netherarmorlegs").setRegistryName("netherarmorlegs").func_77637_a(MCreatorOreLands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorNETHERArmorBootsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorNETHERArmorBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("netherarmorboots").setRegistryName("netherarmorboots").func_77637_a(MCreatorOreLands.tab));
 	}

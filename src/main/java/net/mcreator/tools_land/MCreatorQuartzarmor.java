@@ -34,16 +34,16 @@ public class MCreatorQuartzarmor extends Elementstools_land.ModElement {
 		// Per-slot durability is a fixed base (feet 13, legs 15, chest 16, head 11) times 12:
 		// boots 156, leggings 180, chestplate 192, helmet 132. Reductions are listed feet first,
 		// so boots 1, legs 4, chest 5, helmet 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZARMOR", "tools_land:quartz", 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARTZARMOR", "tools_land:quartz", 12,
 				new int[]{1, 4, 5, 1}, 7, null, 0f);
 		// All four pieces share one material, so any change applies to the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
 				.setRegistryName("quartzarmorhelmet").func_77637_a(MCreatorOreLands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzarmorbody")
 				.setRegistryName("quartzarmorbody").func_77637_a(MCreatorOreLands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzarmorlegs")
 				.setRegistryName("quartzarmorlegs").func_77637_a(MCreatorOreLands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzarmorboots")
 				.setRegistryName("quartzarmorboots").func_77637_a(MCreatorOreLands.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -32,16 +32,16 @@ public class MCreatorRedstone extends Elementstools_land.ModElement {
 	public void initElements() {
 		// Durability factor 20 gives helmet 220, chestplate 320, leggings 300 and boots 260.
 		// Reductions run feet to head: boots 4, legs 7, chest 8, helmet 4. Toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONE", "tools_land:redstone", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONE", "tools_land:redstone", 20,
 				new int[]{4, 7, 8, 4}, 10, null, 1f);
 		// The second argument is the render index. All pieces share one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonehelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonehelmet")
 				.setRegistryName("redstonehelmet").func_77637_a(MCreatorOreLands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonebody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstonebody")
 				.setRegistryName("redstonebody").func_77637_a(MCreatorOreLands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonelegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstonelegs")
 				.setRegistryName("redstonelegs").func_77637_a(MCreatorOreLands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneboots")
 				.setRegistryName("redstoneboots").func_77637_a(MCreatorOreLands.tab));
 	}
 	@SideOnly(Side.CLIENT)

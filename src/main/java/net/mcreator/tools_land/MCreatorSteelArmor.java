@@ -41,12 +41,12 @@ public class MCreatorSteelArmor extends Elementstools_land.ModElement {
 		// Durability factor 15 gives helmet 165, chestplate 240, leggings 225 and boots 195.
 		// Reductions run feet to head: boots 6, legs 10, chest 9, helmet 6. Enchantability is 9
 		// and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "tools_land:steel", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "tools_land:steel", 15,
 				new int[]{6, 10, 9, 6}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this material. The three-argument call to onArmorTick repeats in
 		// each piece, so a full set runs the procedure four times each tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet alone keeps the parent tick behaviour before the procedure.
@@ -56,51 +56,51 @@ public class MCreatorSteelArmor extends Elementstools_land.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearing player, under the key "entity".
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSlownes.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSlownes.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(MCreatorOreLands.tab));
 		// The chestplate skips the parent tick and goes straight to the procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSlownes.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSlownes.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(MCreatorOreLands.tab));
 		// The leggings also skip the parent tick and run the same procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSlownes.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSlownes.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(MCreatorOreLands.tab));
 		// The boots also skip the parent tick and run the same procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSlownes.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSlownes.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(MCreatorOreLands.tab));
