@@ -11,7 +11,7 @@ public class MCreatorCoalSwordEmeraldFuel extends Elementstools_land.ModElement 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by Item identity, ignoring stack size, damage and NBT; anything else yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalSwordEmerald.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalSwordEmerald.item, 1).func_77973_b())
 			return 70000;
 		return 0;
 	}

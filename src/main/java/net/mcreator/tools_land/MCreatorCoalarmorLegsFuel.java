@@ -11,7 +11,7 @@ public class MCreatorCoalarmorLegsFuel extends Elementstools_land.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Item identity only, any stack size. 6000 ticks is 300 s, or 30 items at 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalarmor.legs, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalarmor.legs, 1).func_77973_b())
 			return 6000;
 		return 0;
 	}

@@ -48,7 +48,7 @@ public class MCreatorGOLDEN_ApleArmor extends Elementstools_land.ModElement {
 		// Reduction values are indexed by slot, feet first: boots 60, legs 80, chest 70, helmet
 		// 50. Durability 30 scales each slot's base, so the helmet gets 11 × 30 = 330 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDEN_APLEARMOR", "tools_land:golden_aple", 30,
-				new int[] { 60, 80, 70, 50 }, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.0F);
+				new int[] { 60, 80, 70, 50 }, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.0F);
 		// Each entry is a supplier, so the item is built when the supplier runs, not here. All
 		// four items capture and share armorMaterial.
 		elements.items
@@ -58,9 +58,6 @@ public class MCreatorGOLDEN_ApleArmor extends Elementstools_land.ModElement {
 						// Only the helmet passes the tick on to ItemArmor before running its
 						// procedure. The other three pieces run only their procedure.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						// The dependency map holds only "entity". These are the same per-slot
@@ -72,9 +69,6 @@ public class MCreatorGOLDEN_ApleArmor extends Elementstools_land.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorNETHERArmorBodyTickEvent.executeProcedure(dependencies);
@@ -84,9 +78,6 @@ public class MCreatorGOLDEN_ApleArmor extends Elementstools_land.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorNETHERArmorLeggingsTickEvent.executeProcedure(dependencies);
@@ -96,9 +87,6 @@ public class MCreatorGOLDEN_ApleArmor extends Elementstools_land.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorNETHERArmorBootsTickEvent.executeProcedure(dependencies);

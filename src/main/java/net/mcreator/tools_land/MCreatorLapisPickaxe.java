@@ -32,7 +32,7 @@ public class MCreatorLapisPickaxe extends Elementstools_land.ModElement {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this
 				// overwrites the -2.8 that constructor stored.
-				this.field_185065_c = (float) -2f;
+				this.field_185065_c = -2f;
 			}
 
 			// Only the key set is returned and the stored 1 is dropped, so the harvest level comes

@@ -32,7 +32,7 @@ public class MCreatorLapisShovel extends Elementstools_land.ModElement {
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this overwrites
 				// the -3.0 that constructor stored.
-				this.field_185065_c = (float) -1.2f;
+				this.field_185065_c = -1.2f;
 			}
 
 			// Only the key "shovel" reaches callers. The stored 3 is discarded with the map.

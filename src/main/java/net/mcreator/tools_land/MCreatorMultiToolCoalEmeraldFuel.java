@@ -11,7 +11,7 @@ public class MCreatorMultiToolCoalEmeraldFuel extends Elementstools_land.ModElem
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by Item identity, ignoring stack size, damage and NBT; anything else yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMultiToolCoalEmerald.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMultiToolCoalEmerald.item, 1).func_77973_b())
 			return 99999;
 		return 0;
 	}

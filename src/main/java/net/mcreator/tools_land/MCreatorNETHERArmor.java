@@ -47,7 +47,7 @@ public class MCreatorNETHERArmor extends Elementstools_land.ModElement {
 		// gives the helmet 11 × 310 = 3410 uses and the boots 13 × 310 = 4030. Enchantability is
 		// 31 and toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR", "tools_land:nether", 310, new int[] { 120, 200, 150, 100 }, 31,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 2F);
 		// Suppliers are built later, and all four capture the same armorMaterial.
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -55,9 +55,6 @@ public class MCreatorNETHERArmor extends Elementstools_land.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Only the helmet also runs ItemArmor's tick. The other pieces skip it.
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						// Procedures receive only the player, under the key "entity".
 						dependencies.put("entity", entity);
@@ -68,9 +65,6 @@ public class MCreatorNETHERArmor extends Elementstools_land.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorNETHERArmorBodyTickEvent.executeProcedure(dependencies);
@@ -80,9 +74,6 @@ public class MCreatorNETHERArmor extends Elementstools_land.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorNETHERArmorLeggingsTickEvent.executeProcedure(dependencies);
@@ -92,9 +83,6 @@ public class MCreatorNETHERArmor extends Elementstools_land.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorNETHERArmorBootsTickEvent.executeProcedure(dependencies);

@@ -31,7 +31,7 @@ public class MCreatorNETHERPickaxe extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERPICKAXE", 55, 4000, 61f, 46f, 40)) {
 			{
 				// This runs after the ItemPickaxe constructor and overwrites its -2.8.
-				this.field_185065_c = (float) -2.7f;
+				this.field_185065_c = -2.7f;
 			}
 
 			// Only the key "pickaxe" survives. The value 55 is dropped, and harvest level comes

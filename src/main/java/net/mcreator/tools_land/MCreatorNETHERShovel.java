@@ -31,7 +31,7 @@ public class MCreatorNETHERShovel extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERSHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				// This runs after the ItemSpade constructor and overwrites its -3.0.
-				this.field_185065_c = (float) -3f;
+				this.field_185065_c = -3f;
 			}
 
 			// Only the key "shovel" reaches callers. The stored 2 is discarded.

@@ -21,7 +21,7 @@ public class MCreatorOreLands extends Elementstools_land.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// A new one-item icon stack is built on every call, client side only.
-				return new ItemStack(MCreatorQuartzsword.item, (int) (1));
+				return new ItemStack(MCreatorQuartzsword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

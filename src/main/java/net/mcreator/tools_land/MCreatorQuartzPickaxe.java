@@ -33,7 +33,7 @@ public class MCreatorQuartzPickaxe extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("QUARTZPICKAXE", 2, 700, 3f, -2f, 4)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			// Only the keys are returned, so the 2 stored here never reaches the caller.

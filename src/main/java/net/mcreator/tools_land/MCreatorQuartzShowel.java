@@ -33,7 +33,7 @@ public class MCreatorQuartzShowel extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("QUARTZSHOWEL", 3, 120, 3.5f, -3.5f, 4)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			// Only the key set is returned, so the level 3 stored here is dropped.

@@ -32,7 +32,7 @@ public class MCreatorRedstonePickaxe extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONEPICKAXE", 2, 200, 3.5f, -3f, 4)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			// Only the key set is returned, so the 2 stored here has no effect.

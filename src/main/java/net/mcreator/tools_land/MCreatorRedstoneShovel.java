@@ -32,7 +32,7 @@ public class MCreatorRedstoneShovel extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 4, 250, 3f, -2f, 4)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			// Only the keys are returned, so the 4 stored here is discarded.

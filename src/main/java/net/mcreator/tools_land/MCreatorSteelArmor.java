@@ -43,7 +43,7 @@ public class MCreatorSteelArmor extends Elementstools_land.ModElement {
 		// and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "tools_land:steel", 15,
 				new int[]{6, 10, 9, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this material. The three-argument call to onArmorTick repeats in
 		// each piece, so a full set runs the procedure four times each tick.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -51,9 +51,6 @@ public class MCreatorSteelArmor extends Elementstools_land.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet alone keeps the parent tick behaviour before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearing player, under the key "entity".
 					HashMap dependencies = new HashMap<>();
@@ -66,9 +63,6 @@ public class MCreatorSteelArmor extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -80,9 +74,6 @@ public class MCreatorSteelArmor extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -94,9 +85,6 @@ public class MCreatorSteelArmor extends Elementstools_land.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -19,7 +19,7 @@ public class MCreatorTools extends Elementstools_land.ModElement {
 		tab = new CreativeTabs("tabtools") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCoalpicaxe.item, (int) (1));
+				return new ItemStack(MCreatorCoalpicaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
